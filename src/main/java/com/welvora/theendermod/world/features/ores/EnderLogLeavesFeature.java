@@ -1,0 +1,32 @@
+package com.welvora.theendermod.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class EnderLogLeavesFeature extends OreFeature {
+	/**
+	 * Both keys must be distinct, because Set.of throws when the same key is passed twice.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_, Level.f_46428_);
+
+	public EnderLogLeavesFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * The feature places only in the two listed dimensions and returns false anywhere else.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
