@@ -1,0 +1,12 @@
+package com.welvora.theendermod.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndStoneStairsBlock extends StairBlock {
+	public EndStoneStairsBlock() {
+		super(() -> Blocks.f_50259_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3.0F, 6.0F).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+package com.welvora.theendermod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedBlueMahoeWoodBlock extends RotatedPillarBlock {
+	public StrippedBlueMahoeWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F));
+	}
+}

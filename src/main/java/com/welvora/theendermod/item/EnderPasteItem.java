@@ -1,0 +1,9 @@
+package com.welvora.theendermod.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderPasteItem extends Item {
+	public EnderPasteItem() {
+		super(new Item.Properties());
+	}
+}

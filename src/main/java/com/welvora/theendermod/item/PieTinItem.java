@@ -1,0 +1,9 @@
+package com.welvora.theendermod.item;
+
+import net.minecraft.world.item.Item;
+
+public class PieTinItem extends Item {
+	public PieTinItem() {
+		super(new Item.Properties());
+	}
+}

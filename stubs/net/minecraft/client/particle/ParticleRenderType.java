@@ -1,0 +1,15 @@
+// Stand-in for Minecraft (the host of this mod): only what the mod calls.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+		public String toString() {
+			return "PARTICLE_SHEET_OPAQUE";
+		}
+	};
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+		public String toString() {
+			return "PARTICLE_SHEET_TRANSLUCENT";
+		}
+	};
+}

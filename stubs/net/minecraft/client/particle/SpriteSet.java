@@ -1,0 +1,9 @@
+// Stand-in for Minecraft (the host of this mod): only what the mod calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	TextureAtlasSprite get(RandomSource random);
+}

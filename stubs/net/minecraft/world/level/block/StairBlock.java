@@ -1,0 +1,17 @@
+// Stand-in for Minecraft (the host of this mod): only what the mod calls.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final Supplier<BlockState> stateSupplier;
+
+	/** Forge's form: the base state is read only when it is needed, after registration. */
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.stateSupplier = state;
+	}
+}

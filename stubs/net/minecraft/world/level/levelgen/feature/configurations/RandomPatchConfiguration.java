@@ -1,0 +1,9 @@
+// Stand-in for Minecraft (the host of this mod): only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+/** Read from worldgen data, which this mod does not ship. */
+public class RandomPatchConfiguration implements FeatureConfiguration {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = Codec.unit(RandomPatchConfiguration::new);
+}
