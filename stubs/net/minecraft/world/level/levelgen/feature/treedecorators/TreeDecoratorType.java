@@ -9,4 +9,8 @@ public class TreeDecoratorType<P extends TreeDecorator> {
 	public TreeDecoratorType(Codec<P> codec) {
 		this.codec = codec;
 	}
+
+	public Codec<P> codec() {
+		return codec;
+	}
 }
