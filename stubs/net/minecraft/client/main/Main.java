@@ -19,6 +19,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -53,7 +54,7 @@ public class Main {
 		for (CreativeModeTab tab : RegistryManager.ACTIVE.getRegistry(net.minecraft.core.registries.Registries.f_279569_).getValues()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 			System.out.println("tab " + tab.m_40786_().getString() + " (" + tab.m_261235_().size() + "): "
-					+ String.join(", ", tab.m_261235_().stream().map(s -> s.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList()));
+					+ String.join(", ", tab.m_261235_().stream().map(Main::describe).toList()));
 		}
 		VillagerTrades.f_35627_.forEach((profession, levels) -> levels.forEach((level, listings) -> {
 			for (VillagerTrades.ItemListing listing : listings) {
@@ -64,7 +65,8 @@ public class Main {
 	}
 
 	private static String describe(ItemStack stack) {
-		return stack.m_41613_() + " " + (ForgeRegistries.ITEMS.getKey(stack.m_41720_()) == null ? "minecraft item" : ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+		return stack.m_41613_() + " " + (id == null ? "minecraft item" : id);
 	}
 
 	/** Loads the mod once per JVM and answers its id. */
