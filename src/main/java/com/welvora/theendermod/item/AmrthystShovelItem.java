@@ -1,37 +1,10 @@
 package com.welvora.theendermod.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class AmrthystShovelItem extends ShovelItem {
 	public AmrthystShovelItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 500;
-			}
-
-			public float m_6624_() {
-				return 7.0F;
-			}
-
-			public float m_6631_() {
-				return 2.0F;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 18;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(Items.f_151049_);
-			}
-		}, 1.5F, -3.0F, new Item.Properties());
+		super(ToolTiers.AMRTHYST, 1.5F, -3.0F, new Item.Properties());
 	}
 }

@@ -1,7 +1,5 @@
 package com.welvora.theendermod.item;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -9,42 +7,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class EmeraldArmorArmorItem extends ArmorItem {
-	/**
-	 * Shared by the four pieces; arrays are indexed by ArmorItem.Type: helmet, chestplate, leggings, boots.
-	 */
-	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		public int m_266425_(ArmorItem.Type type) {
-			return new int[] { 11, 16, 15, 13 }[type.ordinal()] * 30;
-		}
-
-		public int m_7366_(ArmorItem.Type type) {
-			return new int[] { 3, 8, 6, 3 }[type.ordinal()];
-		}
-
-		public int m_6646_() {
-			return 15;
-		}
-
-		public SoundEvent m_7344_() {
-			return SoundEvents.f_271165_;
-		}
-
-		public Ingredient m_6230_() {
-			return Ingredient.m_43929_(Items.f_42616_);
-		}
-
-		public String m_6082_() {
-			return "the_ender_mod:emerald_armor_armor";
-		}
-
-		public float m_6651_() {
-			return 2.0F;
-		}
-
-		public float m_6649_() {
-			return 0.0F;
-		}
-	};
+	private static final ArmorMaterial MATERIAL = new ArmorSetMaterial("the_ender_mod:emerald_armor_armor", 30, new int[] { 3, 8, 6, 3 }, 15, 2.0F,
+			() -> Ingredient.m_43929_(Items.f_42616_));
 
 	public EmeraldArmorArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(MATERIAL, type, properties);
