@@ -14,30 +14,27 @@ public class EnderiumBulbOffRedstoneOnProcedure {
 	 * state. Any state with a non-default property fails the == check and is left alone.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof Level _level) {
-			if (_level.m_276867_(BlockPos.m_274561_(x, y, z))
+		if (world instanceof Level level) {
+			if (level.m_276867_(BlockPos.m_274561_(x, y, z))
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z)) == TheEnderModModBlocks.ENDERIUM_BULB_OFF.get()
 							.m_49966_()) {
-				if (world instanceof Level _origLevel) {
-					// Runs while the old block is still in place, before the swap below.
-					_origLevel.m_46672_(BlockPos.m_274561_(x, y, z), _origLevel
-							.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_());
-				}
+				// Runs while the old block is still in place, before the swap below.
+				level.m_46672_(BlockPos.m_274561_(x, y, z), level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_());
 				{
-					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = TheEnderModModBlocks.ENDERIUM_BULB_POWERED_ON.get().m_49966_();
-					BlockState _bso = world.m_8055_(_bp);
+					BlockPos pos = BlockPos.m_274561_(x, y, z);
+					BlockState newState = TheEnderModModBlocks.ENDERIUM_BULB_POWERED_ON.get().m_49966_();
+					BlockState oldState = world.m_8055_(pos);
 					// Copies over each property whose name the new block also has. Unknown names
 					// and rejected values are skipped.
-					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (property != null && _bs.m_61143_(property) != null)
+					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+						Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (property != null && newState.m_61143_(property) != null)
 							try {
-								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+								newState = newState.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					world.m_7731_(pos, newState, 3);
 				}
 			}
 		}
