@@ -30,7 +30,7 @@ public class PurpleheartForestFruitDecorator extends CocoaDecorator {
 	public static Codec<PurpleheartForestFruitDecorator> CODEC = Codec.unit(PurpleheartForestFruitDecorator::new);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("purpleheart_forest_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -56,18 +56,18 @@ public class PurpleheartForestFruitDecorator extends CocoaDecorator {
 			List<BlockPos> blockPosList = context.m_226068_();
 			// Throws on an empty position list. Keeps positions at most 2 above the first entry:
 			// first at y=64 keeps y<=66, and lower ones pass too.
-			int wlistY = blockPosList.get(0).m_123342_();
+			int firstY = blockPosList.get(0).m_123342_();
 			blockPosList.stream().filter(blockPos -> {
-				return blockPos.m_123342_() - wlistY <= 2;
+				return blockPos.m_123342_() - firstY <= 2;
 			}).forEach(blockPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal sides rolls separately, so one position can get
 					// up to four blocks.
 					if (random.m_188501_() <= 0.25f) {
-						Direction direction2 = direction.m_122424_();
-						BlockPos offsetedPos = blockPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
-						if (context.m_226059_(offsetedPos)) {
-							context.m_226061_(offsetedPos, Blocks.f_50685_.m_49966_());
+						Direction opposite = direction.m_122424_();
+						BlockPos offsetPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(offsetPos)) {
+							context.m_226061_(offsetPos, Blocks.f_50685_.m_49966_());
 						}
 					}
 

@@ -30,7 +30,7 @@ public class RubyRedPlainsFruitDecorator extends CocoaDecorator {
 	public static Codec<RubyRedPlainsFruitDecorator> CODEC = Codec.unit(RubyRedPlainsFruitDecorator::new);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("ruby_red_plains_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -49,25 +49,25 @@ public class RubyRedPlainsFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(Context context) {
-		RandomSource playerRandom = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// The whole tree is skipped unless this first roll is below 0.2. The same random feeds
 		// every later roll, so adding a roll shifts the results for a given seed.
-		if (!(playerRandom.m_188501_() >= 0.2f)) {
+		if (!(random.m_188501_() >= 0.2f)) {
 			List<BlockPos> blockPosList = context.m_226068_();
 			// Throws on an empty position list. Keeps positions at most 2 above the first entry:
 			// first at y=64 keeps y<=66, and lower ones pass too.
-			int wlistY = blockPosList.get(0).m_123342_();
+			int firstY = blockPosList.get(0).m_123342_();
 			blockPosList.stream().filter(blockPos -> {
-				return blockPos.m_123342_() - wlistY <= 2;
+				return blockPos.m_123342_() - firstY <= 2;
 			}).forEach(blockPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal sides rolls separately, so one position can get
 					// up to four bushes.
-					if (playerRandom.m_188501_() <= 0.25f) {
-						Direction direction2 = direction.m_122424_();
-						BlockPos offsetedPos = blockPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
-						if (context.m_226059_(offsetedPos)) {
-							context.m_226061_(offsetedPos, TheEnderModModBlocks.STAWBERRY_BUSH.get().m_49966_());
+					if (random.m_188501_() <= 0.25f) {
+						Direction opposite = direction.m_122424_();
+						BlockPos offsetPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(offsetPos)) {
+							context.m_226061_(offsetPos, TheEnderModModBlocks.STAWBERRY_BUSH.get().m_49966_());
 						}
 					}
 
