@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class AmrthystAxeItem extends AxeItem {
 	public AmrthystAxeItem() {
-		super(ToolTiers.AMRTHYST, 5.0F, -3.0F, new Item.Properties());
+		super(ToolTiers.AMETHYST, 5.0F, -3.0F, new Item.Properties());
 	}
 }

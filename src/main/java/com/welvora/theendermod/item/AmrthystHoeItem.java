@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class AmrthystHoeItem extends HoeItem {
 	public AmrthystHoeItem() {
-		super(ToolTiers.AMRTHYST, 0, -3.0F, new Item.Properties());
+		super(ToolTiers.AMETHYST, 0, -3.0F, new Item.Properties());
 	}
 }

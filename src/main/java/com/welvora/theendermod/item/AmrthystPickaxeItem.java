@@ -5,6 +5,6 @@ import net.minecraft.world.item.PickaxeItem;
 
 public class AmrthystPickaxeItem extends PickaxeItem {
 	public AmrthystPickaxeItem() {
-		super(ToolTiers.AMRTHYST, 1, -2.8F, new Item.Properties());
+		super(ToolTiers.AMETHYST, 1, -2.8F, new Item.Properties());
 	}
 }

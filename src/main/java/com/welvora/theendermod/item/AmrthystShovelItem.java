@@ -5,6 +5,6 @@ import net.minecraft.world.item.ShovelItem;
 
 public class AmrthystShovelItem extends ShovelItem {
 	public AmrthystShovelItem() {
-		super(ToolTiers.AMRTHYST, 1.5F, -3.0F, new Item.Properties());
+		super(ToolTiers.AMETHYST, 1.5F, -3.0F, new Item.Properties());
 	}
 }

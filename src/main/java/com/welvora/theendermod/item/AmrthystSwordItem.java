@@ -5,6 +5,6 @@ import net.minecraft.world.item.SwordItem;
 
 public class AmrthystSwordItem extends SwordItem {
 	public AmrthystSwordItem() {
-		super(ToolTiers.AMRTHYST, 3, -2.4F, new Item.Properties());
+		super(ToolTiers.AMETHYST, 3, -2.4F, new Item.Properties());
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 final class ToolTiers {
 	static final Tier EMERALD_TOOLS = new SetTier(1200, 8.0F, 3.0F, 3, 15, () -> Ingredient.m_43929_(Items.f_42616_));
-	static final Tier AMRTHYST = new SetTier(500, 7.0F, 2.0F, 2, 18, () -> Ingredient.m_43929_(Items.f_151049_));
+	static final Tier AMETHYST = new SetTier(500, 7.0F, 2.0F, 2, 18, () -> Ingredient.m_43929_(Items.f_151049_));
 	static final Tier AZURITE_TOOLS = new SetTier(1500, 9.0F, 3.5F, 3, 12, () -> Ingredient.m_43929_(TheEnderModModItems.AZURITE.get()));
 	static final Tier RUBY_TOOLS = new SetTier(1500, 9.0F, 3.5F, 3, 12, () -> Ingredient.m_43929_(TheEnderModModItems.RUBY.get()));
 
