@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
 	private final ItemStack baseCostA;
-	private final ItemStack costB;
 	private final ItemStack result;
 	private final int maxUses;
 	private final int xp;
@@ -13,7 +12,6 @@ public class MerchantOffer {
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
-		this.costB = costB;
 		this.result = result;
 		this.maxUses = maxUses;
 		this.xp = xp;

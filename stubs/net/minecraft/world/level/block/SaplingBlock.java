@@ -5,10 +5,7 @@ import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SaplingBlock extends BushBlock {
-	private final AbstractTreeGrower treeGrower;
-
 	public SaplingBlock(AbstractTreeGrower treeGrower, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.treeGrower = treeGrower;
 	}
 }
