@@ -5,10 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	private final ClientLevel level;
@@ -18,10 +16,10 @@ public class ParticleEngine {
 		this.level = level;
 	}
 
-	/** Keeps the provider of a type that draws from sprites; the sprites are named after the type, as its particle description names them. */
+	/** Keeps the provider of a type that draws from sprites. */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type));
-		providers.put(type, registration.create(random -> sprite));
+		providers.put(type, registration.create(new SpriteSet() {
+		}));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft (the host of this mod): only what the mod calls.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
-
+/** The sprites of a particle type; the stand-in draws nothing, so it holds none. */
 public interface SpriteSet {
-	TextureAtlasSprite get(RandomSource random);
 }
